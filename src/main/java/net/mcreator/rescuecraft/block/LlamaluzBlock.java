@@ -1,0 +1,12 @@
+package net.mcreator.rescuecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LlamaluzBlock extends Block {
+	public LlamaluzBlock() {
+		// a plant: grass sound, no collision, broken at once
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

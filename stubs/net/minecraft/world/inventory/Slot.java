@@ -1,0 +1,36 @@
+// Stand-in for Minecraft (not the game): one container slot shown in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	// getItem
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	// hasItem
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	// set
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	// setChanged
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft (not the game): a 3D vector.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	// horizontalDistanceSqr
+	public double m_165924_() {
+		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
+	}
+}
