@@ -8,11 +8,9 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	// withSize: fixed size, filled with the default
@@ -20,7 +18,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(values));
 	}
 
 	@Override
@@ -36,11 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	// back to the default in every place
-	@Override
-	public void clear() {
-		list.replaceAll(e -> defaultValue);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (not the game): numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,12 +10,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	// removeItem
-	ItemStack m_7407_(int slot, int amount);
-
-	// removeItemNoUpdate
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	// getMaxStackSize
@@ -25,8 +18,4 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
-
-	void m_6211_();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not the game): stack lists to and from tags.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -34,15 +32,5 @@ public class ContainerHelper {
 			if (slot < items.size())
 				items.set(slot, ItemStack.m_41712_(entry));
 		}
-	}
-
-	// removeItem
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
-		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	// takeItem
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
-		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 }
