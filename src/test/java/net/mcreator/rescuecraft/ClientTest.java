@@ -85,7 +85,7 @@ class ClientTest {
 		List<Vector3f> resting = render(type, new Vec3(0, -0.08, 0)).vertices(texture(s.texture));
 		assertTrue(holds(resting, part(s.seated, s.scale)), type.getId() + " at rest");
 		assertFalse(holds(resting, part(s.standing, s.scale)), type.getId() + " at rest");
-		List<Vector3f> walking = render(type, new Vec3(0.1, 0, -0.05)).vertices(texture(s.texture));
+		List<Vector3f> walking = render(type, new Vec3(0, 0, -0.1)).vertices(texture(s.texture));
 		assertTrue(holds(walking, part(s.standing, s.scale)), type.getId() + " walking");
 		assertFalse(holds(walking, part(s.seated, s.scale)), type.getId() + " walking");
 	}

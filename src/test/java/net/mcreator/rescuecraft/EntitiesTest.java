@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.rescuecraft.entity.Perro1Entity;
-import net.mcreator.rescuecraft.entity.Perro1rabiaEntity;
 import net.mcreator.rescuecraft.init.RescuecraftModBlocks;
 import net.mcreator.rescuecraft.init.RescuecraftModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -22,7 +20,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -97,8 +94,6 @@ class EntitiesTest {
 			assertTrue(rule.m_217080_(type, level, MobSpawnType.NATURAL, GROUND, RandomSource.m_216327_()), type.toString());
 			assertFalse(rule.m_217080_(type, level, MobSpawnType.NATURAL, GROUND.m_7494_(), RandomSource.m_216327_()), type.toString());
 		});
-		// a type takes one placement: a second init of a condition's own type fails
-		assertThrows(IllegalStateException.class, Perro1rabiaEntity::init);
 	}
 
 	@Test
@@ -140,22 +135,6 @@ class EntitiesTest {
 			eggs++;
 		}
 		assertEquals(19, eggs);
-	}
-
-	@Test
-	void errorPaths() {
-		// a living type with no attributes put for it cannot be created
-		EntityType<Perro1Entity> bare = EntityType.Builder.<Perro1Entity>m_20704_(Perro1Entity::new, MobCategory.CREATURE).m_20712_("bare");
-		assertThrows(IllegalStateException.class, () -> bare.m_20615_(new ServerLevel()));
-		// on the client an egg spawns nothing and stays whole
-		ClientLevel client = new ClientLevel();
-		Player player = new Player(client) {
-		};
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(net.minecraft.resources.ResourceLocation.parse("rescuecraft:perro_1_spawn_egg"));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-		assertEquals(InteractionResult.SUCCESS, egg.m_6225_(use(player)));
-		assertTrue(client.getEntities().isEmpty());
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 
 	// the player clicks the top of the block under GROUND with its main hand

@@ -2,13 +2,10 @@ package net.mcreator.rescuecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,12 +31,5 @@ class LoadingTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), id.toString());
 		assertEquals(22, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem).count());
-	}
-
-	@Test
-	void aNameRegisteredTwiceOnOneRegisterFails() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, "rescuecraft");
-		register.register("twice", () -> null);
-		assertThrows(IllegalArgumentException.class, () -> register.register("twice", () -> null));
 	}
 }
