@@ -150,6 +150,14 @@ class ClientTest {
 	}
 
 	@Test
+	void foldedDogRearLegsKeepTheirPitchWhenStill() {
+		ModelPerro_01<Entity> m = new ModelPerro_01<>(bake(ModelPerro_01.LAYER_LOCATION));
+		m.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-1.5708F, m.left_leg.f_104203_, 1e-6);
+		assertEquals(-1.5708F, m.right_leg.f_104203_, 1e-6);
+	}
+
+	@Test
 	void conditionsAreFalseWithoutAnEntity() throws ReflectiveOperationException {
 		for (String n : List.of("Perro1", "Perro2", "Perro3", "Gato1", "Gato2", "Gato3"))
 			for (String c : List.of("", n.equals("Perro1") ? "sentada" : "sentado"))

@@ -111,12 +111,12 @@ public class ModelPerro_01<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The right arm pairs with the left leg, and the left arm with the right leg, in opposite
-		// phase. This gives a diagonal trot. Amplitude scales with limbSwingAmount, so at 0 all
-		// four rotations are 0.
+		// phase. This gives a diagonal trot. Amplitude scales with limbSwingAmount, so at 0 the
+		// arms are at 0 and the legs keep their -90 degree pitch from createBodyLayer.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -1.5708F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = -1.5708F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The tail sways sideways at 0.6662 of the leg frequency, so it drifts out of step with
 		// the legs.
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -133,6 +133,6 @@ public class ModelPerro_sentado<T extends Entity> extends EntityModel<T> {
 		// Only the tail moves here. This method never writes the four limbs, so they keep the
 		// angles set in createBodyLayer. The 0.6662 factor stretches the cycle: at limbSwing 1 the
 		// argument is 0.6662, not 1.
-		this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

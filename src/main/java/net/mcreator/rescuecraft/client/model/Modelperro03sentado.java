@@ -109,6 +109,6 @@ public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(R
 		this.Head.f_104203_ =  headPitch / (180F / (float) Math.PI);
 		// The tail value is scaled by limbSwingAmount, so it is 0 when that amount is 0. The
 		// 0.6662 factor sets how quickly it cycles as limbSwing grows.
-		this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
