@@ -32,7 +32,7 @@ public class CamadepiedraBlock extends Block {
 		}));
 		// NORTH is the default FACING. The builder method below must keep adding FACING, because
 		// this line, placement, rotation and mirroring all depend on it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,31 +53,29 @@ public class CamadepiedraBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// All four facings share one set of seven boxes. Matching coordinates in NORTH and the
 		// default branch add to 16, e.g. NORTH's x 2.54418–11.1588 becomes 4.8412–13.45582 there.
-		switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// EAST flips NORTH's z range into its x range. NORTH's z 1.68–3.18255 becomes x
 			// 12.81745–14.32, and NORTH's x range becomes EAST's z range.
-			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(12.81745, 0, 2.54418, 14.32, 3.80646, 11.1588),
+			case EAST -> Shapes.m_83124_(Block.m_49796_(12.81745, 0, 2.54418, 14.32, 3.80646, 11.1588),
 					Block.m_49796_(6.00589, 0, 1.1418, 14.32, 3.80646, 2.54418), Block.m_49796_(12.81745, 0, 11.1588, 14.32, 5.80986, 12.56118),
 					Block.m_49796_(4.50334, 0, 1.1418, 6.00589, 5.80986, 2.54418), Block.m_49796_(4.40317, 0, 12.56118, 14.32, 7.0119, 14.56458),
 					Block.m_49796_(2.19943, 0, 1.1418, 4.50334, 7.0119, 14.56458), Block.m_49796_(4.15275, 0, 2.54418, 12.81745, 4.15706, 12.81161));
-			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(1.68, 0, 4.8412, 3.18255, 3.80646, 13.45582), Block.m_49796_(1.68, 0, 13.45582, 9.99411, 3.80646, 14.8582),
+			case WEST -> Shapes.m_83124_(Block.m_49796_(1.68, 0, 4.8412, 3.18255, 3.80646, 13.45582), Block.m_49796_(1.68, 0, 13.45582, 9.99411, 3.80646, 14.8582),
 					Block.m_49796_(1.68, 0, 3.43882, 3.18255, 5.80986, 4.8412), Block.m_49796_(9.99411, 0, 13.45582, 11.49666, 5.80986, 14.8582),
 					Block.m_49796_(1.68, 0, 1.43542, 11.59683, 7.0119, 3.43882), Block.m_49796_(11.49666, 0, 1.43542, 13.80057, 7.0119, 14.8582),
 					Block.m_49796_(3.18255, 0, 3.18839, 11.84725, 4.15706, 13.45582));
-			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(2.54418, 0, 1.68, 11.1588, 3.80646, 3.18255), Block.m_49796_(1.1418, 0, 1.68, 2.54418, 3.80646, 9.99411),
+			case NORTH -> Shapes.m_83124_(Block.m_49796_(2.54418, 0, 1.68, 11.1588, 3.80646, 3.18255), Block.m_49796_(1.1418, 0, 1.68, 2.54418, 3.80646, 9.99411),
 					Block.m_49796_(11.1588, 0, 1.68, 12.56118, 5.80986, 3.18255), Block.m_49796_(1.1418, 0, 9.99411, 2.54418, 5.80986, 11.49666),
 					Block.m_49796_(12.56118, 0, 1.68, 14.56458, 7.0119, 11.59683), Block.m_49796_(1.1418, 0, 11.49666, 14.56458, 7.0119, 13.80057),
 					Block.m_49796_(2.54418, 0, 3.18255, 12.81161, 4.15706, 11.84725));
 			// Reached for every FACING other than EAST, WEST and NORTH.
-			default -> shape = Shapes.m_83124_(Block.m_49796_(4.8412, 0, 12.81745, 13.45582, 3.80646, 14.32), Block.m_49796_(13.45582, 0, 6.00589, 14.8582, 3.80646, 14.32),
+			default -> Shapes.m_83124_(Block.m_49796_(4.8412, 0, 12.81745, 13.45582, 3.80646, 14.32), Block.m_49796_(13.45582, 0, 6.00589, 14.8582, 3.80646, 14.32),
 					Block.m_49796_(3.43882, 0, 12.81745, 4.8412, 5.80986, 14.32), Block.m_49796_(13.45582, 0, 4.50334, 14.8582, 5.80986, 6.00589),
 					Block.m_49796_(1.43542, 0, 4.40317, 3.43882, 7.0119, 14.32), Block.m_49796_(1.43542, 0, 2.19943, 14.8582, 7.0119, 4.50334),
 					Block.m_49796_(3.18839, 0, 4.15275, 13.45582, 4.15706, 12.81745));
-		}
-		return shape;
+		};
 	}
 
 	@Override
