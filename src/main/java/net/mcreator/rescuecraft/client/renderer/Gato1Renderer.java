@@ -29,9 +29,7 @@ public class Gato1Renderer extends HumanoidMobRenderer<Gato1Entity, HumanoidMode
 	public Gato1Renderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The raw RenderLayer cast lets the armor layer be added despite its differing generic
-		// parameters.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		// Standing layer, drawn only when Gato1MostrarCondicionProcedure returns true. Each layer
 		// checks its own condition, so both cat models draw if both hold and neither draws if both
@@ -42,10 +40,6 @@ public class Gato1Renderer extends HumanoidMobRenderer<Gato1Entity, HumanoidMode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Gato1Entity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Gato1MostrarCondicionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A new model is built on each call from the layer under
@@ -67,10 +61,6 @@ public class Gato1Renderer extends HumanoidMobRenderer<Gato1Entity, HumanoidMode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Gato1Entity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Gato1MostrarCondicionsentadoProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaot01sentado(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaot01sentado.LAYER_LOCATION));
@@ -89,8 +79,8 @@ public class Gato1Renderer extends HumanoidMobRenderer<Gato1Entity, HumanoidMode
 	 */
 	@Override
 	protected void m_7546_(Gato1Entity entity, PoseStack poseStack, float partialTickTime) {
-		float xy = 1.4f;
-		poseStack.m_85841_(xy, xy, xy);
+		float scale = 1.4f;
+		poseStack.m_85841_(scale, scale, scale);
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 

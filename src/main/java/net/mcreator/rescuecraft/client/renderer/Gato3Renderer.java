@@ -37,11 +37,7 @@ public class Gato3Renderer extends HumanoidMobRenderer<Gato3Entity, HumanoidMode
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rescuecraft:textures/entities/gato_3.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bufferIndex, Gato3Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Gato3Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Gato3MostrarCondicionProcedure.execute(entity)) {
 					VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A new model is built from the baked layer on every call, so no pose state
@@ -50,7 +46,7 @@ public class Gato3Renderer extends HumanoidMobRenderer<Gato3Entity, HumanoidMode
 					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, builder, bufferIndex, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					model.m_7695_(poseStack, builder, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -62,18 +58,14 @@ public class Gato3Renderer extends HumanoidMobRenderer<Gato3Entity, HumanoidMode
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rescuecraft:textures/entities/gato_3.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bufferIndex, Gato3Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Gato3Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Gato3MostrarCondicionsentadoProcedure.execute(entity)) {
 					VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgato03sentado<Gato3Entity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgato03sentado.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, builder, bufferIndex, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					model.m_7695_(poseStack, builder, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -92,8 +84,7 @@ public class Gato3Renderer extends HumanoidMobRenderer<Gato3Entity, HumanoidMode
 		// the model at 0.7 times its size on every axis.
 		float scale = 1.4f;
 		poseStack.m_85841_(scale, scale, scale);
-		float aleatoriedad;
-		aleatoriedad = entity.m_6134_();
-		poseStack.m_85841_(aleatoriedad, aleatoriedad, aleatoriedad);
+		float entityScale = entity.m_6134_();
+		poseStack.m_85841_(entityScale, entityScale, entityScale);
 	}
 }
