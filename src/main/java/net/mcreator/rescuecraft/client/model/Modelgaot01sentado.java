@@ -79,8 +79,8 @@ public class Modelgaot01sentado<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		// Angles arrive in degrees. 57.295776 is 180/π, so 90 becomes about 1.5708 radians.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Plain assignment replaces the previous value instead of adding to it, so nothing builds
 		// up between calls. The swing is 0 whenever limbSwingAmount is 0.
 		this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

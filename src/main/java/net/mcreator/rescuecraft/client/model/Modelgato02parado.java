@@ -78,8 +78,8 @@ public class Modelgato02parado<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		// 57.295776 is 180/π, which turns degree inputs into radians: 45 becomes about 0.785.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Diagonal pairs share a sign. right_arm and left_leg (-1) swing opposite to left_arm and
 		// right_leg (+1). The 1F factors set rate and direction, and limbSwingAmount scales the
 		// arc, giving 0 when the entity is still.

@@ -75,8 +75,8 @@ public class Modelgato02sentado<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians: dividing by 57.295776 (180/π) turns 30 into about 0.524.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding π shifts the argument by half a turn compared with the unshifted form in
 		// Modelgaot01sentado. The result is still 0 whenever limbSwingAmount is 0.
 		this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

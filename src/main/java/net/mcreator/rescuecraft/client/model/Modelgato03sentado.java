@@ -91,9 +91,9 @@ public class Modelgato03sentado<T extends Entity> extends EntityModel<T> {
         // Degrees become radians as in the standing model: 180 gives about 3.1416.
         this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        // Adding 3.1415927 (π) inside the cosine flips its sign, so this equals -cos(0.6662 ×
+        // Adding π inside the cosine flips its sign, so this equals -cos(0.6662 ×
         // limbSwing) × limbSwingAmount. One full cycle takes 2π / 0.6662 ≈ 9.43 units of
         // limbSwing, and the result is 0 when limbSwingAmount is 0.
-        this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 }
