@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * The shelf's 9 slots (1 row(s) of 9) above the player's 27 inventory and 9 hotbar slots.
+ * The shelf's 9 slots (one row of 9) above the player's 27 inventory and 9 hotbar slots.
  */
 public class GuiestanteMenu extends AbstractContainerMenu {
 	private static final int SIZE = 9;

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * The shelf's 27 slots (3 row(s) of 9) above the player's 27 inventory and 9 hotbar slots.
+ * The shelf's 27 slots (three rows of 9) above the player's 27 inventory and 9 hotbar slots.
  */
 public class GuiestantemejoradoMenu extends AbstractContainerMenu {
 	private static final int SIZE = 27;
