@@ -79,8 +79,8 @@ public class Launcher {
 	private static void load() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL url = loader.getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(url.openStream().readAllBytes()));
-		id.find();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(url.openStream().readAllBytes()));
+		modId.find();
 		// every class beside mods.toml, in its directory or jar, nested ones too
 		URI uri = url.toURI();
 		Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/")
@@ -94,8 +94,8 @@ public class Launcher {
 			}
 		}
 		Class<?> modClass = classes.stream()
-				.filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1)))
-				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + id.group(1) + "\")"));
+				.filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId.group(1) + "\")"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();
 		// the mod's subscribers (its package and below) that are meant for the client

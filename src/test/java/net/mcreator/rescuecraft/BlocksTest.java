@@ -34,7 +34,7 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -150,15 +150,15 @@ class BlocksTest {
 			ServerLevel level = new ServerLevel();
 			Block b = block(id);
 			level.m_7731_(POS, b.m_49966_(), 3);
-			BlockEntity be = level.m_7702_(POS);
-			((Container) be).m_6836_(4, new ItemStack(RescuecraftModItems.VENDA.get(), 7));
-			Container copy = id.equals("estante") ? new EstanteBlockEntity(POS, b.m_49966_()) : new EstantedemaderaBlockEntity(POS, b.m_49966_());
-			((BlockEntity) copy).m_142466_(be.m_187480_());
+			RandomizableContainerBlockEntity be = (RandomizableContainerBlockEntity) level.m_7702_(POS);
+			be.m_6836_(4, new ItemStack(RescuecraftModItems.VENDA.get(), 7));
+			RandomizableContainerBlockEntity copy = id.equals("estante") ? new EstanteBlockEntity(POS, b.m_49966_()) : new EstantedemaderaBlockEntity(POS, b.m_49966_());
+			copy.m_142466_(be.m_187480_());
 			assertSame(RescuecraftModItems.VENDA.get(), copy.m_8020_(4).m_41720_());
 			assertEquals(7, copy.m_8020_(4).m_41613_());
 			level.m_7731_(POS, b.m_6843_(b.m_49966_(), Rotation.CLOCKWISE_90), 3);
 			assertSame(be, level.m_7702_(POS));
-			assertEquals(7, ((Container) be).m_8020_(4).m_41613_());
+			assertEquals(7, be.m_8020_(4).m_41613_());
 			assertEquals(List.of(), level.getEntities());
 			level.m_7731_(POS, block("cromo").m_49966_(), 3);
 			assertNull(level.m_7702_(POS));
@@ -190,10 +190,10 @@ class BlocksTest {
 	void talloErranteTakesTheBiomeGrassColourOnlyWithLevelAndPosition() {
 		BlockState s = block("tallo_errante").m_49966_();
 		ServerLevel level = new ServerLevel();
-		int biome = Minecraft.m_91087_().m_91298_().m_92577_(s, level, POS, 0);
-		assertEquals(BiomeColors.m_108793_(level, POS), biome);
+		int biomeTint = Minecraft.m_91087_().m_91298_().m_92577_(s, level, POS, 0);
+		assertEquals(BiomeColors.m_108793_(level, POS), biomeTint);
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), Minecraft.m_91087_().m_91298_().m_92577_(s, null, null, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), Minecraft.m_91087_().m_91298_().m_92577_(s, level, null, 0));
-		assertNotEquals(GrassColor.m_46415_(0.5, 1.0), biome);
+		assertNotEquals(GrassColor.m_46415_(0.5, 1.0), biomeTint);
 	}
 }

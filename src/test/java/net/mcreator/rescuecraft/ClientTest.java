@@ -136,15 +136,15 @@ class ClientTest {
 		List<ModelPart[]> legs = List.of(new ModelPart[] { m.right_arm, m.left_arm, m.right_leg, m.left_leg },
 				new ModelPart[] { m2.right_arm, m2.left_arm, m2.right_leg, m2.left_leg }, new ModelPart[] { m3.right_arm, m3.left_arm, m3.right_leg, m3.left_leg });
 		for (int i = 0; i < 3; i++) {
-			ModelPart[] l = legs.get(i);
+			ModelPart[] limbs = legs.get(i);
 			models.get(i).m_6973_(null, 0, 0.5F, 0, 0, 0);
 			// diagonal pairs: right arm with left leg against left arm with right leg
-			assertEquals(-0.5F, l[0].f_104203_, 1e-6);
-			assertEquals(0.5F, l[1].f_104203_, 1e-6);
-			assertEquals(0.5F, l[2].f_104203_, 1e-6);
-			assertEquals(-0.5F, l[3].f_104203_, 1e-6);
+			assertEquals(-0.5F, limbs[0].f_104203_, 1e-6);
+			assertEquals(0.5F, limbs[1].f_104203_, 1e-6);
+			assertEquals(0.5F, limbs[2].f_104203_, 1e-6);
+			assertEquals(-0.5F, limbs[3].f_104203_, 1e-6);
 			models.get(i).m_6973_(null, 2.0F, 0, 0, 0, 0);
-			for (ModelPart leg : l)
+			for (ModelPart leg : limbs)
 				assertEquals(0, leg.f_104203_, 1e-6);
 		}
 	}
